@@ -1,0 +1,8 @@
+package com.velvono.airgame;
+
+import android.app.Activity;
+
+public class SplashActivityYingyongbao extends Activity {
+    public void e(String placementId, int... ids) {
+    }
+}
