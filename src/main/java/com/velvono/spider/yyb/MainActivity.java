@@ -29,7 +29,7 @@ public class MainActivity extends AirGameActivityYingyongbao {
 
         // 初始化界面视图
         WebView webview = findViewById(R.id.webview);
-        FrameLayout layoutBanner = findViewById((R.id.ads_banner));
+        FrameLayout layoutBanner = findViewById(R.id.ads_banner);
 
         Class splash = SplashActivity.class;
         String appIdOfGuangdiantong = "YOUR_GDT_APP_ID";
