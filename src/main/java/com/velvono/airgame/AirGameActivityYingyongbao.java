@@ -6,8 +6,8 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 public class AirGameActivityYingyongbao extends Activity {
-    public void z(WebView webView, FrameLayout banner, int privacy, int text, int ok, int quit, Class splash,
-                  String appId, String mediaAppId, String gameType, String[] gameTypes) {
+    public void initGame(WebView webView, FrameLayout banner, int privacy, int text, int ok, int quit, Class splash,
+            String appId, String mediaAppId, String gameType, String[] gameTypes) {
         AlertDialog dialog = new AlertDialog.Builder(this).setView(privacy).setCancelable(false).show();
         dialog.findViewById(quit).setOnClickListener(v -> finish());
         dialog.findViewById(ok).setOnClickListener(v -> {

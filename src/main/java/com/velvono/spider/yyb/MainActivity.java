@@ -38,7 +38,7 @@ public class MainActivity extends AirGameActivityYingyongbao {
         String specialGameTypeString = "spider";
         String[] gameTypes = {"spider", "solitaire", "freecell"};
 
-        z(
+        initGame(
                 webview,
                 layoutBanner,
                 R.layout.page_privacy,
