@@ -16,6 +16,6 @@ public class AirGameActivityYingyongbao extends Activity {
         });
     }
 
-    public void D(int... ids) {
+    public void setPages(int... ids) {
     }
 }

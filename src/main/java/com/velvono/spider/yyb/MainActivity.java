@@ -15,7 +15,7 @@ public class MainActivity extends AirGameActivityYingyongbao {
         setContentView(R.layout.activity_main);
 
         // 设置弹出网页窗口与登录页面所用的布局和控件
-        D(
+        setPages(
                 R.layout.pop_window_web_layout,
                 R.id.pop_window_webview,
                 R.id.pop_window_close,
