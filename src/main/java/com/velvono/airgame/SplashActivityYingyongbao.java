@@ -3,6 +3,6 @@ package com.velvono.airgame;
 import android.app.Activity;
 
 public class SplashActivityYingyongbao extends Activity {
-    public void e(String placementId, int... ids) {
+    public void loadAd(String placementId, int... ids) {
     }
 }

@@ -14,6 +14,6 @@ public class SplashActivity extends SplashActivityYingyongbao {
 
         String placementId = "YOUR_SPLASH_PLACEMENT_ID";
 
-        e(placementId, R.id.splash_container, R.id.skip_view, R.id.splash_load_ad_only, R.id.splash_load_ad_close, R.id.splash_load_ad_display, R.id.splash_load_ad_refresh, R.id.splash_load_ad_status);
+        loadAd(placementId, R.id.splash_container, R.id.skip_view, R.id.splash_load_ad_only, R.id.splash_load_ad_close, R.id.splash_load_ad_display, R.id.splash_load_ad_refresh, R.id.splash_load_ad_status);
     }
 }
